@@ -2,6 +2,7 @@ package com.syvetra
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import com.syvetra.data.AppDataManager
 import com.syvetra.data.db.AppDatabase
 import com.syvetra.data.db.AppDatabase_Impl
 import com.syvetra.utils.event.AppPreferences
@@ -25,8 +26,9 @@ class AppDatabaseTest {
     fun close() = app.database.close()
 
     @Test
-    fun hostStartsTheAppWhichBuildsItsDatabaseAndHandsOnItsContext() {
+    fun hostStartsTheAppWhichBuildsItsDataLayerAndHandsOnItsContext() {
         assertTrue(app.database is AppDatabase_Impl)
+        assertTrue(app.dataManager is AppDataManager)
         assertEquals(1L, AppPreferences.getLevel())
     }
 
