@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8: the sections of a division for the level stored in the app's preferences. */
+/** The sections of a division for the level stored in the app's preferences. */
 @RunWith(RobolectricTestRunner::class)
 class AddTitleManageTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J0 (the app's start) and J1 (the question database). */
+/** The app's start and the question database. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J2 to J7 through the DataManager and database that the app built. Each DataManager call is made
- * on the test thread, where Room refuses queries, and only subscribed on another: a query that ran
- * when the method was called would fail.
+ * The queries, served through the DataManager and database that the app built. Each DataManager
+ * call is made on the test thread, where Room refuses queries, and only subscribed on another: a
+ * query that ran when the method was called would fail.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataManagerTest {
