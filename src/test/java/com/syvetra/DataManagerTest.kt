@@ -1,5 +1,6 @@
 package com.syvetra
 
+import com.syvetra.data.model.DetailJLPT
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -27,7 +28,7 @@ class DataManagerTest {
 
     private fun <T : Any> Observable<T>.get(): T = subscribeOn(Schedulers.io()).blockingFirst()
 
-    private fun ids(rows: Observable<out List<com.syvetra.data.model.DetailJLPT>>) = rows.get().map { it.id }.toSet()
+    private fun ids(rows: Observable<out List<DetailJLPT>>) = rows.get().map { it.id }.toSet()
 
     private fun question(id: Long, level: Long = 1, idHeader: Long? = 1, idDivision: Long = 1, stt: Long = 1,
                          practised: Long? = 0, favorite: Long? = null) =
